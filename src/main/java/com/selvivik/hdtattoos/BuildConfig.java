@@ -1,0 +1,5 @@
+package com.selvivik.hdtattoos;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
