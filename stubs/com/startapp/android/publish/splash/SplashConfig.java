@@ -1,0 +1,20 @@
+// Stand-in for the StartApp ad SDK, which no registry serves: the look of a splash that is never shown here.
+package com.startapp.android.publish.splash;
+
+public class SplashConfig {
+	public enum Theme {
+		GLOOMY
+	}
+
+	public SplashConfig setTheme(Theme theme) {
+		return this;
+	}
+
+	public SplashConfig setLogo(int logo) {
+		return this;
+	}
+
+	public SplashConfig setAppName(String appName) {
+		return this;
+	}
+}
