@@ -60,6 +60,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The SDK is initialized first, so it is set up before the splash and other ad calls.
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID" ,false);
+		startAppNativeAd.loadAd(nativeAdListener);
 		StartAppAd.showSplash(this, savedInstanceState,
 		        new SplashConfig()
 		                .setTheme(SplashConfig.Theme.GLOOMY)

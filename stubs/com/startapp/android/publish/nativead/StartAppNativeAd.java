@@ -4,6 +4,7 @@ package com.startapp.android.publish.nativead;
 import android.content.Context;
 
 import com.startapp.android.publish.Ad;
+import com.startapp.android.publish.AdEventListener;
 
 import java.util.ArrayList;
 
@@ -15,5 +16,9 @@ public class StartAppNativeAd extends Ad {
 
 	public ArrayList<NativeAdDetails> getNativeAds() {
 		return nativeAds;
+	}
+
+	public void loadAd(AdEventListener listener) {
+		listener.onFailedToReceiveAd(this);
 	}
 }
