@@ -72,13 +72,13 @@ public class MainActivity extends Activity {
 		Button sag=(Button) findViewById(R.id.btnSag);
 		final Button sol=(Button) findViewById(R.id.btnsol);
 		img.setImageResource(R.drawable.tato1);
-		final int [] dizi={R.drawable.tato1,R.drawable.tato2,R.drawable.tato3,R.drawable.tato4,R.drawable.tato5,R.drawable.tato6,R.drawable.tato7,R.drawable.tato8,R.drawable.tato9,R.drawable.tato10,R.drawable.tato11,R.drawable.tato12,R.drawable.tato13,R.drawable.tato14,R.drawable.tato15,R.drawable.tato16,R.drawable.tato17,R.drawable.tato18,R.drawable.tato19,R.drawable.tato20,R.drawable.tato21,R.drawable.tato22,R.drawable.tato23,R.drawable.tato24,R.drawable.tato25,R.drawable.tato26,R.drawable.tato27,R.drawable.tato29,R.drawable.tato30,R.drawable.tato31,R.drawable.tato32,R.drawable.tato33,R.drawable.tato34,R.drawable.tato35,R.drawable.tato36,R.drawable.tato37,R.drawable.tato36,R.drawable.tato37,R.drawable.tato38,R.drawable.tato39,R.drawable.tato40,R.drawable.tato41,R.drawable.tato42,R.drawable.tato43,R.drawable.tato44,R.drawable.tato45,R.drawable.tato46,R.drawable.tato47,R.drawable.tato48,R.drawable.tato49,R.drawable.tato50,R.drawable.tato51,R.drawable.tato52};
+		final int [] dizi={R.drawable.tato1,R.drawable.tato2,R.drawable.tato3,R.drawable.tato4,R.drawable.tato5,R.drawable.tato6,R.drawable.tato7,R.drawable.tato8,R.drawable.tato9,R.drawable.tato10,R.drawable.tato11,R.drawable.tato12,R.drawable.tato13,R.drawable.tato14,R.drawable.tato15,R.drawable.tato16,R.drawable.tato17,R.drawable.tato18,R.drawable.tato19,R.drawable.tato20,R.drawable.tato21,R.drawable.tato22,R.drawable.tato23,R.drawable.tato24,R.drawable.tato25,R.drawable.tato26,R.drawable.tato27,R.drawable.tato28,R.drawable.tato29,R.drawable.tato30,R.drawable.tato31,R.drawable.tato32,R.drawable.tato33,R.drawable.tato34,R.drawable.tato35,R.drawable.tato36,R.drawable.tato37,R.drawable.tato38,R.drawable.tato39,R.drawable.tato40,R.drawable.tato41,R.drawable.tato42,R.drawable.tato43,R.drawable.tato44,R.drawable.tato45,R.drawable.tato46,R.drawable.tato47,R.drawable.tato48,R.drawable.tato49,R.drawable.tato50,R.drawable.tato51,R.drawable.tato52};
 		sag.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				// Incrementing before the bounds check keeps i within 0..length-1. With 53
-				// entries, a press at index 52 gives 53, which resets to 0.
+				// Incrementing before the bounds check keeps i within 0..length-1. With 52
+				// entries, a press at index 51 gives 52, which resets to 0.
 				i++;
 				// wrap around to the first image
 				if(i>=dizi.length){
@@ -93,8 +93,8 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// Stepping back from the first entry wraps to the last one. With 53 entries, i
-				// becomes 52.
+				// Stepping back from the first entry wraps to the last one. With 52 entries, i
+				// becomes 51.
 				if(i==0){
 					i=dizi.length-1;
 					img.setImageResource(dizi[i]);
@@ -114,6 +114,7 @@ public class MainActivity extends Activity {
 		    public void onClick(View v) {
 		        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 		        sharingIntent.setType("text/plain");
+		        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
 
 		        // The chooser lets the user pick a target app on every share.
 		        startActivity(Intent.createChooser(sharingIntent, "Paylas"));
@@ -138,8 +139,8 @@ public class MainActivity extends Activity {
 	  super.onBackPressed();
 	}
 /**
- * Static, so both button listeners share this index and it keeps its value for any new instance of
- * this activity while the process lives.
+ * Both button listeners share this index; a new instance of this activity starts again at 0, as it
+ * shows the first image.
  */
-static	int i=0;
+	int i=0;
 }

@@ -15,8 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-	private MainActivity start(int index) {
-		MainActivity.i = index;
+	private MainActivity start() {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
@@ -27,25 +26,26 @@ public class MainActivityTest {
 
 	@Test
 	public void startShowsTheFirstPicture() {
-		assertEquals(R.drawable.tato1, shown(start(0)));
+		assertEquals(R.drawable.tato1, shown(start()));
 	}
 
 	@Test
 	public void nextStepsForwardAndWrapsFromTheLastEntry() {
-		MainActivity activity = start(0);
+		MainActivity activity = start();
+		for (int k = 2; k <= 52; k++) {
+			activity.findViewById(R.id.btnSag).performClick();
+			assertEquals(activity.getResources().getIdentifier("tato" + k, "drawable", activity.getPackageName()), shown(activity));
+		}
 		activity.findViewById(R.id.btnSag).performClick();
-		assertEquals(R.drawable.tato2, shown(activity));
-		MainActivity.i = 52;
-		activity.findViewById(R.id.btnSag).performClick();
-		assertEquals(0, MainActivity.i);
+		assertEquals(0, activity.i);
 		assertEquals(R.drawable.tato1, shown(activity));
 	}
 
 	@Test
 	public void previousWrapsFromTheFirstEntryThenStepsBack() {
-		MainActivity activity = start(0);
+		MainActivity activity = start();
 		activity.findViewById(R.id.btnsol).performClick();
-		assertEquals(52, MainActivity.i);
+		assertEquals(51, activity.i);
 		assertEquals(R.drawable.tato52, shown(activity));
 		activity.findViewById(R.id.btnsol).performClick();
 		assertEquals(R.drawable.tato51, shown(activity));
@@ -53,7 +53,7 @@ public class MainActivityTest {
 
 	@Test
 	public void shareOffersAChooserForPlainText() {
-		MainActivity activity = start(0);
+		MainActivity activity = start();
 		activity.findViewById(R.id.btn_paylas).performClick();
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -61,11 +61,12 @@ public class MainActivityTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
+		assertEquals("https://play.google.com/store/apps/details?id=com.selvivik.hdtattoos", send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
 	public void backKeyFinishesTheActivity() {
-		MainActivity activity = start(0);
+		MainActivity activity = start();
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(activity.isFinishing());
